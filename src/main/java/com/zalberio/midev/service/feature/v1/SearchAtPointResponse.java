@@ -1,0 +1,18 @@
+package com.zalberio.midev.service.feature.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This object holds the features found at a point.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SearchAtPointResponse")
+public class SearchAtPointResponse
+    extends SpatialSearchResponse
+{
+
+}

@@ -1,0 +1,18 @@
+package com.zalberio.midev.service.feature.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This object holds the features whose edges were found nearest to a geometry.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SearchNearestEdgeResponse")
+public class SearchNearestEdgeResponse
+    extends SpatialSearchResponse
+{
+
+}

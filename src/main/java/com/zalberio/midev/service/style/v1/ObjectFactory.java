@@ -1,0 +1,15 @@
+package com.zalberio.midev.service.style.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.zalberio.midev.service.style.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,5 @@
+/**
+ * Binds the classes of this package to the style namespace, with qualified elements.
+ */
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.zalberio.com/midev/service/style/v1", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.zalberio.midev.service.style.v1;

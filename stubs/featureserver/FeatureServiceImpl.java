@@ -60,6 +60,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -368,9 +369,7 @@ public class FeatureServiceImpl implements FeatureServiceInterface {
     /** Runs one caller's statement in its own commit; returns the rows it touched. */
     private static int execute(Connection c, String sql, BoundParameterList parameters,
         FeatureStore.Detail detail) throws ServiceException {
-        List<String> statements = new ArrayList<String>();
-        statements.add(sql);
-        return FeatureStore.edit(c, 1, statements, text -> {
+        return FeatureStore.edit(c, 1, Collections.singletonList(sql), text -> {
             try (PreparedStatement statement = FeatureStore.prepare(c, text, parameters)) {
                 return statement.executeUpdate();
             }

@@ -249,14 +249,15 @@ final class FeatureStore implements AutoCloseable {
                 Row row = new Row();
                 for (int i = 1; i <= metaData.getColumnCount(); i++) {
                     String name = metaData.getColumnLabel(i);
-                    AttributeValue value = value(rs, i, metaData.getColumnType(i), metaData.getColumnTypeName(i));
+                    Object object = rs.getObject(i);
+                    AttributeValue value = value(object, metaData.getColumnType(i), metaData.getColumnTypeName(i));
                     value.setName(name);
                     row.values.add(value);
                     if (name.equals(key)) {
                         row.key = rs.getString(i);
                     }
-                    if (name.equals(geometry) && rs.getObject(i) instanceof Geometry) {
-                        row.geometry = (Geometry) rs.getObject(i);
+                    if (name.equals(geometry) && object instanceof Geometry) {
+                        row.geometry = (Geometry) object;
                     }
                 }
                 rows.add(row);
@@ -265,8 +266,7 @@ final class FeatureStore implements AutoCloseable {
         }
     }
 
-    private static AttributeValue value(ResultSet rs, int column, int type, String typeName) throws SQLException {
-        Object object = rs.getObject(column);
+    private static AttributeValue value(Object object, int type, String typeName) {
         switch (type) {
             case Types.TINYINT:
             case Types.SMALLINT:

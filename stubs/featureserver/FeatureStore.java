@@ -300,8 +300,9 @@ final class FeatureStore implements AutoCloseable {
     }
 
     /**
-     * Prepares SQL given by a caller: each @name outside a quoted string becomes a parameter bound
-     * to the value of the bound parameter of that name. The SQL is otherwise run as given.
+     * Prepares SQL given by a caller: each @name outside a quoted string, a quoted name and a line
+     * comment becomes a parameter bound to the value of the bound parameter of that name. The SQL is
+     * otherwise run as given.
      */
     static PreparedStatement prepare(Connection connection, String sql, BoundParameterList parameters)
         throws SQLException, ServiceException {
@@ -313,13 +314,18 @@ final class FeatureStore implements AutoCloseable {
         }
         StringBuilder text = new StringBuilder();
         List<Object> values = new ArrayList<Object>();
-        boolean quoted = false;
+        // The character that ends the quoted string, quoted name or line comment the scan is in.
+        char close = 0;
         for (int i = 0; i < sql.length(); i++) {
             char c = sql.charAt(i);
-            if (c == '\'') {
-                quoted = !quoted;
+            if (close == 0 && (c == '\'' || c == '"')) {
+                close = c;
+            } else if (close == 0 && sql.startsWith("--", i)) {
+                close = '\n';
+            } else if (c == close) {
+                close = 0;
             }
-            if (c != '@' || quoted) {
+            if (c != '@' || close != 0) {
                 text.append(c);
                 continue;
             }

@@ -41,9 +41,11 @@ public class SqlSearchTest {
 
     @Test
     public void onlyNamesOutsideQuotedTextAreBoundAndPagesApply() throws Exception {
-        SearchBySQLRequest request = sql("SELECT NAME FROM CITIES WHERE NAME <> 'x@y' AND NAME <> @skip ORDER BY NAME",
+        SearchBySQLRequest request = sql("SELECT NAME, 1 AS \"Town's rank\" FROM CITIES WHERE NAME <> 'x@y' AND NAME <> @skip ORDER BY NAME",
             parameter("skip", text("Bravo")));
         assertEquals(Arrays.asList("Alpha", "Charlie", "Delta", "Echo"), names(SERVER.client.searchBySQL(request)));
+        assertEquals(Arrays.asList("Alpha", "Charlie", "Delta", "Echo"), names(SERVER.client.searchBySQL(
+            sql("SELECT NAME FROM CITIES -- the towns' names\nWHERE NAME <> @skip ORDER BY NAME", parameter("skip", text("Bravo"))))));
         request.setPageLength(3);
         request.setPageNumber(2);
         assertEquals(Arrays.asList("Echo"), names(SERVER.client.searchBySQL(request)));

@@ -47,8 +47,8 @@ import org.h2.tools.RunScript;
 import org.locationtech.jts.geom.Geometry;
 
 /**
- * The server's data: an in-memory H2 database filled from an SQL script. A table's primary key is
- * the feature key, and its first GEOMETRY column the feature geometry. Table and attribute names
+ * The server's data: an in-memory H2 database filled from an SQL script. A table's one-column
+ * primary key is the feature key, and its first GEOMETRY column the feature geometry. Table and attribute names
  * are checked against the database's metadata before they are quoted into SQL; values always go
  * in as parameters.
  */
@@ -129,7 +129,7 @@ final class FeatureStore implements AutoCloseable {
                     definition.setType(columns.getString("TYPE_NAME"));
                     table.metadata.getAttributeDefinition().add(definition);
                     table.attributes.add(definition.getName());
-                    if (table.geometry == null && "GEOMETRY".equals(definition.getType())) {
+                    if (table.geometry == null && definition.getType().startsWith("GEOMETRY")) {
                         table.geometry = definition.getName();
                     }
                 }
@@ -140,7 +140,9 @@ final class FeatureStore implements AutoCloseable {
         }
         try (ResultSet keys = metaData.getPrimaryKeys(null, "PUBLIC", name)) {
             if (keys.next()) {
-                table.metadata.setKeyAttributeName(keys.getString("COLUMN_NAME"));
+                String key = keys.getString("COLUMN_NAME");
+                // A key of several columns names no single feature, so the table has no feature key.
+                table.metadata.setKeyAttributeName(keys.next() ? null : key);
             }
         }
         return table;
@@ -288,7 +290,7 @@ final class FeatureStore implements AutoCloseable {
                 bool.setValue((Boolean) object);
                 return bool;
             default:
-                if ("GEOMETRY".equals(typeName)) {
+                if (typeName.startsWith("GEOMETRY")) {
                     GeometryValue geometry = new GeometryValue();
                     geometry.setValue(object == null ? null : Geometries.fromJts((Geometry) object));
                     return geometry;

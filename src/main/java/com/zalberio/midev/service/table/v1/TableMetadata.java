@@ -26,7 +26,7 @@ public class TableMetadata
     // The attributes, in table order.
     @XmlElement(name = "AttributeDefinition")
     protected List<AttributeDefinition> attributeDefinition;
-    // The attribute that holds the feature key. Null when the table has no key.
+    // The attribute that holds the feature key. Null when the table has no one-column key.
     @XmlElement(name = "KeyAttributeName")
     protected String keyAttributeName;
 

@@ -90,6 +90,16 @@ public class EditTest {
         request.setFeatureKeyList(keys("1", "3"));
         assertEquals(2, server.client.deleteByPrimaryKey(request).getSuccessfulDeletes());
         assertEquals(Arrays.asList("Bravo", "Delta", "Echo"), names(server.client.listFeatures(on("CITIES", new ListFeaturesRequest()))));
+        // A key of two columns is no feature key, so no row goes by the value of one of them.
+        UpdateBySQLRequest create = new UpdateBySQLRequest();
+        create.setSQL("CREATE TABLE STOPS (LINE INTEGER, SEQ INTEGER, PRIMARY KEY (LINE, SEQ))");
+        server.client.updateBySQL(create);
+        create.setSQL("INSERT INTO STOPS VALUES (1, 1), (1, 2)");
+        server.client.updateBySQL(create);
+        request.setTable("STOPS");
+        request.setFeatureKeyList(keys("1"));
+        faultOf(() -> server.client.deleteByPrimaryKey(request));
+        assertEquals(2, select("SELECT * FROM STOPS").getFeatureCollection().getFeature().size());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class TableJobsTest {
         for (AttributeDefinition definition : metadata.getAttributeDefinition()) {
             attributes.add(definition.getName() + " " + definition.getType());
         }
-        assertEquals(Arrays.asList("ID INTEGER", "NAME CHARACTER VARYING", "POPULATION INTEGER", "CAPITAL BOOLEAN", "GEOMETRY GEOMETRY"), attributes);
+        assertEquals(Arrays.asList("ID INTEGER", "NAME CHARACTER VARYING", "POPULATION INTEGER", "CAPITAL BOOLEAN", "GEOMETRY GEOMETRY(POINT)"), attributes);
         assertEquals("ID", metadata.getKeyAttributeName());
     }
 

@@ -33,7 +33,7 @@ import javax.xml.namespace.QName;
 import org.junit.ClassRule;
 import org.junit.Test;
 
-public class TableJobsTest {
+public class TableOperationsTest {
 
     @ClassRule
     public static final StubServer SERVER = new StubServer();
